@@ -1,0 +1,5 @@
+package com.telnolor.stanbook;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
