@@ -41,6 +41,11 @@ public abstract class Page extends ScreenAdapter {
     }
 
     @Override
+    public void resize(int width, int height) {
+        Batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
+    }
+
+    @Override
     public void hide() {
         if (PageMusic != null) PageMusic.dispose();
     }
